@@ -84,7 +84,7 @@ public class Artist extends TableImpl<ArtistRecord> {
 	private Artist(Name alias, Table<ArtistRecord> aliased) {
 		// Delegates with no parameters and no filter, so an alias or rename yields a plain table
 		// reference rather than a derived table.
-		this(alias, aliased, (Field<?>[]) null, null);
+		this(alias, aliased, null, null);
 	}
 
 	private Artist(Name alias, Table<ArtistRecord> aliased, Field<?>[] parameters, Condition where) {

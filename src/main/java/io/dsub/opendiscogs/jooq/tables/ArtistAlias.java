@@ -73,7 +73,7 @@ public class ArtistAlias extends TableImpl<ArtistAliasRecord> {
 	private ArtistAlias(Name alias, Table<ArtistAliasRecord> aliased) {
 		// Same pattern as the other tables: no parameters and no filter, so the result is a plain
 		// aliased or renamed reference.
-		this(alias, aliased, (Field<?>[]) null, null);
+		this(alias, aliased, null, null);
 	}
 
 	private ArtistAlias(Name alias, Table<ArtistAliasRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -73,7 +73,7 @@ public class ArtistGroup extends TableImpl<ArtistGroupRecord> {
 	private ArtistGroup(Name alias, Table<ArtistGroupRecord> aliased) {
 		// No parameters and no filter are passed, so the result is a plain aliased or renamed
 		// reference.
-		this(alias, aliased, (Field<?>[]) null, null);
+		this(alias, aliased, null, null);
 	}
 
 	private ArtistGroup(Name alias, Table<ArtistGroupRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -100,7 +100,7 @@ public class DiscogsDump extends TableImpl<DiscogsDumpRecord> {
     public final TableField<DiscogsDumpRecord, String> URI = createField(DSL.name("uri"), SQLDataType.CLOB.nullable(false), this, "");
 
     private DiscogsDump(Name alias, Table<DiscogsDumpRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private DiscogsDump(Name alias, Table<DiscogsDumpRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -95,7 +95,7 @@ public class DiscogsImportCheckpoint extends TableImpl<DiscogsImportCheckpointRe
     public final TableField<DiscogsImportCheckpointRecord, LocalDateTime> APPLIED_AT = createField(DSL.name("applied_at"), SQLDataType.LOCALDATETIME(6), this, "");
 
     private DiscogsImportCheckpoint(Name alias, Table<DiscogsImportCheckpointRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private DiscogsImportCheckpoint(Name alias, Table<DiscogsImportCheckpointRecord> aliased, Field<?>[] parameters, Condition where) {

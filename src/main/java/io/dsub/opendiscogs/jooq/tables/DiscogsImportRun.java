@@ -109,7 +109,7 @@ public class DiscogsImportRun extends TableImpl<DiscogsImportRunRecord> {
 	public final TableField<DiscogsImportRunRecord, String> FAILURE_MESSAGE = createField(DSL.name("failure_message"), SQLDataType.CLOB, this, "");
 
 	private DiscogsImportRun(Name alias, Table<DiscogsImportRunRecord> aliased) {
-		this(alias, aliased, (Field<?>[]) null, null);
+		this(alias, aliased, null, null);
 	}
 
 	private DiscogsImportRun(Name alias, Table<DiscogsImportRunRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -73,7 +73,7 @@ public class DiscogsImportRunDump extends TableImpl<DiscogsImportRunDumpRecord> 
 	private transient DiscogsImportRun.DiscogsImportRunPath _discogsImportRun;
 
 	private DiscogsImportRunDump(Name alias, Table<DiscogsImportRunDumpRecord> aliased) {
-		this(alias, aliased, (Field<?>[]) null, null);
+		this(alias, aliased, null, null);
 	}
 
 	private DiscogsImportRunDump(Name alias, Table<DiscogsImportRunDumpRecord> aliased, Field<?>[] parameters, Condition where) {

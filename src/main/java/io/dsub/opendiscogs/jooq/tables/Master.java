@@ -87,7 +87,7 @@ public class Master extends TableImpl<MasterRecord> {
     public final TableField<MasterRecord, Integer> MAIN_RELEASE_ID = createField(DSL.name("main_release_id"), SQLDataType.INTEGER, this, "");
 
     private Master(Name alias, Table<MasterRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private Master(Name alias, Table<MasterRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -75,7 +75,7 @@ public class MasterArtist extends TableImpl<MasterArtistRecord> {
     public final TableField<MasterArtistRecord, Integer> MASTER_ID = createField(DSL.name("master_id"), SQLDataType.INTEGER.nullable(false), this, "");
 
     private MasterArtist(Name alias, Table<MasterArtistRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private MasterArtist(Name alias, Table<MasterArtistRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -75,7 +75,7 @@ public class MasterGenre extends TableImpl<MasterGenreRecord> {
     public final TableField<MasterGenreRecord, Integer> MASTER_ID = createField(DSL.name("master_id"), SQLDataType.INTEGER.nullable(false), this, "");
 
     private MasterGenre(Name alias, Table<MasterGenreRecord> aliased) {
-        this(alias, aliased, (Field<?>[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     private MasterGenre(Name alias, Table<MasterGenreRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -112,7 +112,7 @@ public class ReleaseItemGenre extends TableImpl<ReleaseItemGenreRecord> {
     // A null parameters array marks this as a plain table rather than a table-valued function, and
     // a null condition means no inline filter.
     private ReleaseItemGenre(Name alias, Table<ReleaseItemGenreRecord> aliased) {
-        this(alias, aliased, (Field[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     // Every other constructor and factory method funnels into this one. An empty comment and plain

@@ -112,7 +112,7 @@ public class ReleaseItemIdentifier extends TableImpl<ReleaseItemIdentifierRecord
     // A null parameters array marks a plain table, not a table-valued function, and a null
     // condition means unfiltered.
     private ReleaseItemIdentifier(Name alias, Table<ReleaseItemIdentifierRecord> aliased) {
-        this(alias, aliased, (Field[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     // All constructors and factory methods end here, with an empty comment and plain table

@@ -99,7 +99,7 @@ public class ReleaseItemImage extends TableImpl<ReleaseItemImageRecord> {
 
     // A null parameters array marks a plain table, and a null condition means no filter.
     private ReleaseItemImage(Name alias, Table<ReleaseItemImageRecord> aliased) {
-        this(alias, aliased, (Field[]) null, null);
+        this(alias, aliased, null, null);
     }
 
     // All constructors end here, with an empty comment and plain table options.

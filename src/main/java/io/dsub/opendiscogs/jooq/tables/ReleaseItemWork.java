@@ -79,7 +79,7 @@ public class ReleaseItemWork extends TableImpl<ReleaseItemWorkRecord> {
 
 	private ReleaseItemWork(Name alias, Table<ReleaseItemWorkRecord> aliased) {
 		// No parameters and no filter: a plain alias of the given table.
-		this(alias, aliased, (Field<?>[])null, null);
+		this(alias, aliased, null, null);
 	}
 
 	private ReleaseItemWork(Name alias, Table<ReleaseItemWorkRecord> aliased, Field<?>[] parameters, Condition where) {

@@ -54,7 +54,7 @@ public class Style extends TableImpl<StyleRecord> {
 	public final TableField<StyleRecord,String> NAME = createField(DSL.name("name"), SQLDataType.VARCHAR(255).nullable(false), this, "");
 
 	private Style(Name alias, Table<StyleRecord> aliased) {
-		this(alias, aliased, (Field<?>[])null, null);
+		this(alias, aliased, null, null);
 	}
 
 	private Style(Name alias, Table<StyleRecord> aliased, Field<?>[] parameters, Condition where) {
